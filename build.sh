@@ -1,6 +1,6 @@
 #!/bin/bash -e
 # Packs the manifest and res at R.java's ids into target/resources.ap_, then tests
-o=target/res; mkdir -p $o/values $o/drawable $o/raw target/node_modules
+o=target/res; mkdir -p $o/values $o/drawable $o/raw
 awk 'BEGIN{print "<resources>"} /class/{t=$5} /=/{sub(";","",$6); if(t=="style")gsub("_",".",$4); print "<public type=\""t"\" name=\""$4"\" id=\""$6"\"/>"} END{print "</resources>"}' src/main/java/dev/cyderio/cicert/R.java >$o/values/public.xml
 cd target
 for p in expo-router@59.0.1 @react-navigation/elements@2.9.47 @expo/vector-icons@15.1.1; do
